@@ -2,6 +2,7 @@ package com.mivetix.free_room_tablet.di.data
 
 import com.mivetix.free_room_tablet.api.ApiInterface
 import com.mivetix.free_room_tablet.utils.FCM_KEY
+import com.mivetix.free_room_tablet.utils.FCM_URL_PROPERTY
 
 import dagger.Module
 import dagger.Provides
@@ -55,7 +56,7 @@ class ApiModule {
     ) : Retrofit =
         Retrofit.Builder().apply{
             // The base URL must end with a slash, or Retrofit rejects it.
-            baseUrl("https://fcm.googleapis.com/")
+            baseUrl(System.getProperty(FCM_URL_PROPERTY) ?: "https://fcm.googleapis.com/")
             client(okHttpClient)
             // Lets ApiInterface methods return RxJava 2 types instead of Call.
             addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,0 +1,52 @@
+package com.mivetix.free_room_tablet.views.login_reservation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.mivetix.free_room_tablet.databinding.FragmentLoginReservationBinding
+import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.views.main.MainActivity
+
+import javax.inject.Inject
+
+class LoginReservationFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val viewModel: LoginReservationViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[LoginReservationViewModel::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity() as MainActivity).mainComponent.inject(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentLoginReservationBinding.inflate(inflater, container, false)
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.message.observeEvent(viewLifecycleOwner) { messageId ->
+            Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
+        }
+        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
+            findNavController().navigate(directions)
+        }
+    }
+}
