@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.mivetix.free_room_tablet.R
 import com.mivetix.free_room_tablet.databinding.ActivityCodeInputBinding
 import com.mivetix.free_room_tablet.di.MyApplication
+import com.mivetix.free_room_tablet.utils.NetworkManager
 import com.mivetix.free_room_tablet.utils.observeEvent
 import com.mivetix.free_room_tablet.views.main.MainActivity
 
@@ -37,6 +38,9 @@ class CodeInputActivity : AppCompatActivity() {
         vm.enter.observeEvent(this) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
+        }
+        if (!NetworkManager(this).checkNetworkState()) {
+            Toast.makeText(this, R.string.msg_network_off, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -5,14 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.mivetix.free_room_tablet.R
 import com.mivetix.free_room_tablet.databinding.FragmentDateSelectBinding
-import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.utils.followNavigation
+import com.mivetix.free_room_tablet.utils.showMessages
 import com.mivetix.free_room_tablet.views.ReservationAdapter
 import com.mivetix.free_room_tablet.views.main.MainActivity
 import com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel
@@ -46,7 +44,6 @@ class DateSelectFragment : Fragment() {
         val binding = FragmentDateSelectBinding.inflate(inflater, container, false)
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.rvTimes.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTimes.adapter = ReservationAdapter(R.layout.item_resrvation_available)
 
         val date = Calendar.getInstance().apply { timeInMillis = viewModel.dateTimestamp }
@@ -62,11 +59,7 @@ class DateSelectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.message.observeEvent(viewLifecycleOwner) { messageId ->
-            Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        showMessages(viewModel.message)
+        followNavigation(viewModel.navigation)
     }
 }

@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import com.mivetix.free_room_tablet.databinding.FragmentLoginReservationBinding
-import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.utils.followNavigation
+import com.mivetix.free_room_tablet.utils.showMessages
 import com.mivetix.free_room_tablet.views.main.MainActivity
 
 import javax.inject.Inject
@@ -42,11 +41,7 @@ class LoginReservationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.message.observeEvent(viewLifecycleOwner) { messageId ->
-            Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        showMessages(viewModel.message)
+        followNavigation(viewModel.navigation)
     }
 }

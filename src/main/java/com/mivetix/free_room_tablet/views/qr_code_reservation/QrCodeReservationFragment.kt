@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import com.mivetix.free_room_tablet.databinding.FragmentQrCodeReservationBinding
+import com.mivetix.free_room_tablet.utils.followNavigation
 import com.mivetix.free_room_tablet.utils.observeEvent
 import com.mivetix.free_room_tablet.views.main.MainActivity
 
@@ -64,8 +65,6 @@ class QrCodeReservationFragment : Fragment() {
             Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
             findNavController().popBackStack()
         }
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        followNavigation(viewModel.navigation)
     }
 }

@@ -9,16 +9,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.mivetix.free_room_tablet.R
 import com.mivetix.free_room_tablet.databinding.FragmentLottieDialogBinding
 import com.mivetix.free_room_tablet.databinding.FragmentReservationBinding
 import com.mivetix.free_room_tablet.databinding.FragmentYesNoDialogBinding
+import com.mivetix.free_room_tablet.utils.followNavigation
 import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.utils.showMessages
 import com.mivetix.free_room_tablet.views.ReservationAdapter
 import com.mivetix.free_room_tablet.views.main.MainActivity
 import com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel
@@ -44,19 +43,14 @@ class ReservationFragment : Fragment() {
         val binding = FragmentReservationBinding.inflate(inflater, container, false)
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.rvTimes.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTimes.adapter = ReservationAdapter(R.layout.item_resrvation_available)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.message.observeEvent(viewLifecycleOwner) { messageId ->
-            Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        showMessages(viewModel.message)
+        followNavigation(viewModel.navigation)
         viewModel.confirm.observeEvent(viewLifecycleOwner) {
             showConfirmDialog()
         }

@@ -5,13 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import com.mivetix.free_room_tablet.R
 import com.mivetix.free_room_tablet.databinding.FragmentReservationInfoBinding
-import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.utils.followNavigation
+import com.mivetix.free_room_tablet.utils.showMessages
 import com.mivetix.free_room_tablet.views.ReservationAdapter
 import com.mivetix.free_room_tablet.views.main.MainActivity
 
@@ -45,12 +44,8 @@ class ReservationInfoFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.message.observeEvent(viewLifecycleOwner) { messageId ->
-            Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        showMessages(viewModel.message)
+        followNavigation(viewModel.navigation)
     }
 
     override fun onStart() {

@@ -7,9 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import com.mivetix.free_room_tablet.databinding.FragmentReservationSelectBinding
-import com.mivetix.free_room_tablet.utils.observeEvent
+import com.mivetix.free_room_tablet.utils.followNavigation
 import com.mivetix.free_room_tablet.views.main.MainActivity
 
 import javax.inject.Inject
@@ -41,8 +40,6 @@ class ReservationSelectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.navigation.observeEvent(viewLifecycleOwner) { directions ->
-            findNavController().navigate(directions)
-        }
+        followNavigation(viewModel.navigation)
     }
 }

@@ -2,6 +2,7 @@ package com.mivetix.free_room_tablet.views.code_input
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -113,5 +114,10 @@ class CodeInputActivityTest {
         assertEquals("", savedCodes.getBusinessCode())
         assertEquals("", BUSINESS_CODE)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        // The network off: a message as the screen opens.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        launch()
+        assertToast(R.string.msg_network_off)
     }
 }

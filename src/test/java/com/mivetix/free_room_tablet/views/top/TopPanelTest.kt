@@ -58,11 +58,12 @@ class TopPanelTest {
         val time = activity.findViewById<TextView>(R.id.tv_time)
 
         TestSupport.waitUntil { title.text.toString() == "세미나실 A 회의실 예약안내" }
-        assertEquals(format("yyyy년 MM월 dd일 (E)", timestamp), date.text.toString())
-        assertEquals(format("HH:mm", timestamp), time.text.toString())
+        val clock = DataBindingUtil.findBinding<FragmentTopBinding>(time)!!.vm!!.time
+        assertTrue(Math.abs(timestamp - clock.value!!) < 5000)
+        assertEquals(format("yyyy년 MM월 dd일 (E)", clock.value!!), date.text.toString())
+        assertEquals(format("HH:mm", clock.value!!), time.text.toString())
 
         // The clock ticks every second while the screen shows, and stops with the screen.
-        val clock = DataBindingUtil.findBinding<FragmentTopBinding>(time)!!.vm!!.time
         fun tick(): Long {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

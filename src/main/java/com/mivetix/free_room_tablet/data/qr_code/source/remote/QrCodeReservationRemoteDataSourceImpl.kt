@@ -1,11 +1,8 @@
 package com.mivetix.free_room_tablet.data.qr_code.source.remote
 
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
-import com.google.firebase.database.ValueEventListener
+import com.mivetix.free_room_tablet.data.requestUser
 import com.mivetix.free_room_tablet.model.User
-import com.mivetix.free_room_tablet.utils.BUSINESS_CODE
 
 import io.reactivex.Maybe
 
@@ -15,27 +12,5 @@ class QrCodeReservationRemoteDataSourceImpl @Inject constructor(
     private val database: DatabaseReference
 ) : QrCodeReservationRemoteDataSource {
 
-    /**
-     * Reads user/BUSINESS_CODE/userId once.
-     */
-    override fun requestUser(userId: String): Maybe<User> =
-        Maybe.create { emitter ->
-            database.child("user")
-                .child(BUSINESS_CODE)
-                .child(userId)
-                .addListenerForSingleValueEvent(object : ValueEventListener {
-                    override fun onCancelled(error: DatabaseError) {
-                        emitter.onError(error.toException())
-                    }
-
-                    override fun onDataChange(snapshot: DataSnapshot) {
-                        val user = snapshot.getValue(User::class.java)
-                        if (user != null) {
-                            emitter.onSuccess(user)
-                        } else {
-                            emitter.onComplete()
-                        }
-                    }
-                })
-        }
+    override fun requestUser(userId: String): Maybe<User> = database.requestUser(userId)
 }
