@@ -1,5 +1,7 @@
 package com.mivetix.free_room_tablet
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 
 import com.google.firebase.database.FirebaseDatabase
@@ -10,6 +12,7 @@ import com.mivetix.free_room_tablet.views.main.MainActivity
 
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -49,6 +52,17 @@ object TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
+    }
+
+    private var connectedNetwork: NetworkInfo? = null
+
+    /**
+     * Turns the network off, or back on, as NetworkManager sees it.
+     */
+    fun setNetwork(connected: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        if (!connected) connectedNetwork = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(if (connected) connectedNetwork else null)
     }
 
     /**

@@ -81,5 +81,14 @@ class ReservationChoiceTest {
 
         scan(activity, Activity.RESULT_CANCELED, null)
         assertEquals(R.id.reservation_select_fragment, destination(activity))
+
+        // The network off: a message each, no way on.
+        TestSupport.setNetwork(false)
+        scan(activity, Activity.RESULT_OK, "kim")
+        assertEquals(activity.getString(R.string.msg_network_off), lastToast())
+        assertEquals(R.id.reservation_select_fragment, destination(activity))
+        login(activity, "kim", "pw1")
+        assertEquals(activity.getString(R.string.msg_network_off), lastToast())
+        assertEquals(R.id.login_reservation_fragment, destination(activity))
     }
 }

@@ -150,6 +150,12 @@ class ReservationFlowTest {
         assertEquals(R.id.reservation_fragment, destination(activity))
         assertEquals(1, savedReservations().size)
 
+        TestSupport.setNetwork(false)
+        reserveAndAnswer(R.id.tv_yes)
+        assertEquals(activity.getString(R.string.msg_network_off), lastToast())
+        assertEquals(1, savedReservations().size)
+
+        TestSupport.setNetwork(true)
         reserveAndAnswer(R.id.tv_yes)
         TestSupport.waitUntil { destination(activity) == R.id.reservation_info_fragment }
         assertEquals(2, savedReservations().size)

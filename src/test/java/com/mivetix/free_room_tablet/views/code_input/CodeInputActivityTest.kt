@@ -2,7 +2,6 @@ package com.mivetix.free_room_tablet.views.code_input
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -116,7 +115,7 @@ class CodeInputActivityTest {
         assertEquals(null, shadowOf(activity).nextStartedActivity)
 
         // The network off: a message as the screen opens.
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        TestSupport.setNetwork(false)
         launch()
         assertToast(R.string.msg_network_off)
     }

@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J3: the board lists today's bookings of this room live and tells whether the room is in use.
@@ -61,5 +62,13 @@ class ReservationBoardTest {
             .setValue(booking(1, today, now + 2 * hour, "저녁 회의", "정수빈"), null)
         TestSupport.waitUntil { list.childCount == 3 }
         assertEquals("저녁 회의/정수빈/예정", rows()[2])
+    }
+
+    @Test
+    fun boardSaysWhenTheNetworkIsOff() {
+        TestSupport.seedRoom()
+        TestSupport.setNetwork(false)
+        val activity = TestSupport.startMainAfterCodeInput().get()
+        assertEquals(activity.getString(R.string.msg_network_off), ShadowToast.getTextOfLatestToast())
     }
 }
