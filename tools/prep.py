@@ -125,8 +125,6 @@ def main():
     for d in dirs:
         cmd += ['-S', d]
     cmd += ['-I', FRAMEWORK, '-J', GEN, '-F', APK]
-    if os.path.isdir('src/main/assets'):  # the libraries ship no assets
-        cmd += ['-A', 'src/main/assets']
     pkgs = sorted({p for p, _ in libs} - KEEP_R - {APP_PACKAGE})
     cmd += ['--extra-packages', ':'.join(pkgs)]
     r = subprocess.run(cmd)
