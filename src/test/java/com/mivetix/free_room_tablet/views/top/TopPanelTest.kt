@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 
+import com.google.firebase.database.FirebaseDatabase
 import com.mivetix.free_room_tablet.R
 import com.mivetix.free_room_tablet.TestSupport
 import com.mivetix.free_room_tablet.data.database.RoomDatabase
 import com.mivetix.free_room_tablet.data.top.source.TopRepositoryImpl
 import com.mivetix.free_room_tablet.data.top.source.local.TopLocalDataSourceImpl
 import com.mivetix.free_room_tablet.data.top.source.remote.TopRemoteDataSource
+import com.mivetix.free_room_tablet.data.top.source.remote.TopRemoteDataSourceImpl
 import com.mivetix.free_room_tablet.databinding.FragmentTopBinding
 import com.mivetix.free_room_tablet.di.data.LocalDataModule
 import com.mivetix.free_room_tablet.model.MeetingRoom
@@ -99,9 +101,17 @@ class TopPanelTest {
         read().assertResult(MeetingRoom(id = 1, name = "A"))
         remote = Single.just(MeetingRoom(id = 1, name = "B"))
         read().assertResult(MeetingRoom(id = 1, name = "A"), MeetingRoom(id = 1, name = "B"))
-        // The remote room cannot be read: the cached one is still given.
+        // The remote room cannot be read: the cached one (the first stored, kept) is still given.
         remote = Single.error(IOException("offline"))
-        read().assertValues(MeetingRoom(id = 1, name = "B")).assertError(IOException::class.java)
+        read().assertValues(MeetingRoom(id = 1, name = "A")).assertError(IOException::class.java)
         database.close()
+    }
+
+    @Test
+    fun aRoomThatIsNotInTheDatabaseEndsTheRemoteReadWithAnError() {
+        MEETING_ROOM_CODE = "9"
+        val read = TopRemoteDataSourceImpl(FirebaseDatabase.getInstance().reference).requestMeetingRoomInfo().test()
+        shadowOf(Looper.getMainLooper()).idle()
+        read.assertError(NoSuchElementException::class.java)
     }
 }

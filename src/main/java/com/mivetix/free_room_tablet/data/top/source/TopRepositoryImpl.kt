@@ -21,7 +21,8 @@ class TopRepositoryImpl @Inject constructor(
 
     /**
      * The cached room first (an empty cache emits nothing), then the remote one, stored in the
-     * cache before it is emitted. A failed remote read ends the stream after the cached room.
+     * cache before it is emitted (a room already cached is kept). A failed remote read, or no room
+     * at the remote path, ends the stream with an error after the cached room.
      */
     override fun requestMeetingRoomInfo(): Flowable<MeetingRoom> =
         Flowable.concat(

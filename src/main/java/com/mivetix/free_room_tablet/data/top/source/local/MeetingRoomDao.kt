@@ -13,7 +13,7 @@ import io.reactivex.Single
 @Dao
 interface MeetingRoomDao {
 
-    @Query("SELECT * FROM meeting_room_table LIMIT 1")
+    @Query("SELECT * FROM meetingRoom WHERE id = :id LIMIT 1")
     fun getMeetingRoomById(id: Long): Single<MeetingRoom>
 
     /**

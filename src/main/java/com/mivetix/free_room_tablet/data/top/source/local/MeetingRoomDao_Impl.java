@@ -38,9 +38,9 @@ public final class MeetingRoomDao_Impl implements MeetingRoomDao {
     this.__insertionAdapterOfMeetingRoom = new EntityInsertionAdapter<MeetingRoom>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE means inserting a room whose id already exists overwrites that row instead of
+        // OR IGNORE means inserting a room whose id already exists keeps that row instead of
         // failing on the key.
-        return "INSERT OR REPLACE INTO `meetingRoom` (`id`,`name`,`image`,`num`,`isDisabled`) VALUES (?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `meetingRoom` (`id`,`name`,`image`,`num`,`isDisabled`) VALUES (?,?,?,?,?)";
       }
 
       @Override

@@ -34,7 +34,7 @@ class TopRemoteDataSourceImpl @Inject constructor(
                     override fun onDataChange(snapshot: DataSnapshot) {
                         snapshot.getValue(MeetingRoom::class.java)?.let { meetingRoom ->
                             emitter.onSuccess(meetingRoom)
-                        }
+                        } ?: emitter.onError(NoSuchElementException("No meeting room at meeting_room/$BUSINESS_CODE/$MEETING_ROOM_CODE"))
                     }
                 })
         }
