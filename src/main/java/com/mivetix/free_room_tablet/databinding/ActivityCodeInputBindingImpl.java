@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 import kotlin.Unit;
@@ -174,8 +175,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the vm variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.code_input.CodeInputViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
             // the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -210,8 +210,8 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         return false;
     }
     private boolean onChangeVmMeetingRoomCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmMeetingRoomCode, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the field dirty. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +220,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         return false;
     }
     private boolean onChangeVmBusinessCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmBusinessCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +229,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         return false;
     }
     private boolean onChangeVmIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

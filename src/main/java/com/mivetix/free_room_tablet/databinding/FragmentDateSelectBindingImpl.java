@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
             // both LiveData values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,9 +134,9 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
         return false;
     }
     private boolean onChangeVmReservationList(androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation>> VmReservationList, int fieldId) {
-        // Field id 0 means the LiveData value changed. Only then is the dirty bit set and true
+        // BR._all means the LiveData value changed. Only then is the dirty bit set and true
         // returned, which schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
         return false;
     }
     private boolean onChangeVmDate(androidx.lifecycle.LiveData<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 import com.mivetix.free_room_tablet.generated.callback.Function0;
 
@@ -158,8 +159,8 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is vm's variable id. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        // Any id but vm's returns false and changes nothing.
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             // A new vm re-reads all three LiveData, since 0x8 is in 0x19, 0x1a and 0x1c.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -193,9 +194,9 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         return false;
     }
     private boolean onChangeVmUserId(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserId, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the flag. Other ids return false and
+        // Only BR._all, a change of the whole value, marks the flag. Other ids return false and
         // request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         return false;
     }
     private boolean onChangeVmUserPw(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserPw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         return false;
     }
     private boolean onChangeVmIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

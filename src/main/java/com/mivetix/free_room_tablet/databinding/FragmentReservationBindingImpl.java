@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 import com.mivetix.free_room_tablet.generated.callback.Function0;
 import com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel;
@@ -190,8 +191,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of vm
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel) variable);
         }
         else {
@@ -208,8 +208,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
             // observers to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        // This property id matches the id handled in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -232,8 +231,8 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmReservationList(androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation>> VmReservationList, int fieldId) {
-        // Only fieldId 0 marks the value dirty. Any other id returns false and asks for no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the value dirty. Any other id returns false and asks for no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +241,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmRegister(androidx.lifecycle.MutableLiveData<java.lang.String> VmRegister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +250,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmDate(androidx.lifecycle.LiveData<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +259,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -269,7 +268,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmEndTime(androidx.lifecycle.LiveData<java.lang.String> VmEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -278,7 +277,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         return false;
     }
     private boolean onChangeVmStartTime(androidx.lifecycle.LiveData<java.lang.String> VmStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 /**
@@ -109,9 +110,9 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of vm. Any other id returns false so the caller knows this binding does not
+        // Any id but vm's returns false so the caller knows this binding does not
         // hold that variable.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.reservation_info.ReservationInfoViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
             // and re-registers all six LiveData, but it does not reinstall the click listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -152,9 +153,9 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmCurrentRoomEndTimestamp(androidx.lifecycle.LiveData<java.lang.Long> VmCurrentRoomEndTimestamp, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. This sets only flag 0, so just the
+        // BR._all means the LiveData value itself changed. This sets only flag 0, so just the
         // status block (mask 0xd1) reruns. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmReservationList(androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation>> VmReservationList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmRegister(androidx.lifecycle.LiveData<java.lang.String> VmRegister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmConferenceName(androidx.lifecycle.LiveData<java.lang.String> VmConferenceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmCurrentRoomStartTimestamp(androidx.lifecycle.LiveData<java.lang.Long> VmCurrentRoomStartTimestamp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 4 shares mask 0xd1 with flag 0 because roomEmpty needs both timestamps.
                     // A change to either one re-reads both.
@@ -201,7 +202,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         return false;
     }
     private boolean onChangeVmIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

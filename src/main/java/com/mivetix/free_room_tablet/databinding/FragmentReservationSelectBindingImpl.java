@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentReservationSelectBindingImpl extends FragmentReservationSel
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.reservation_select.ReservationSelectViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentReservationSelectBindingImpl extends FragmentReservationSel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

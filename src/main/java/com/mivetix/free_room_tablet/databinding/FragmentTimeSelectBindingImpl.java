@@ -108,9 +108,9 @@ public class FragmentTimeSelectBindingImpl extends FragmentTimeSelectBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted and passed to setVm. Any other id returns false, which tells the
+        // Only vm's id is accepted and passed to setVm. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room_tablet.views.top.TopViewModel) variable);
         }
         else {

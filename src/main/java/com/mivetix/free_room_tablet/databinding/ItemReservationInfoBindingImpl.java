@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 public class ItemReservationInfoBindingImpl extends ItemReservationInfoBinding  {
@@ -83,9 +84,9 @@ public class ItemReservationInfoBindingImpl extends ItemReservationInfoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, the item, is accepted. Any other id returns false and leaves the
+        // Only the item's variable id is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mivetix.free_room_tablet.model.Reservation) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemReservationInfoBindingImpl extends ItemReservationInfoBinding  
             // The flag is raised before the rebind request so the pending pass sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room_tablet.BR;
 import com.mivetix.free_room_tablet.R;
 
 public class ItemResrvationAvailableBindingImpl extends ItemResrvationAvailableBinding  {
@@ -67,8 +68,8 @@ public class ItemResrvationAvailableBindingImpl extends ItemResrvationAvailableB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, the item, is accepted. Other ids return false.
-        if (1 == variableId) {
+        // Only the item's variable id is accepted. Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.mivetix.free_room_tablet.model.Reservation) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemResrvationAvailableBindingImpl extends ItemResrvationAvailableB
             // The flag is raised before the rebind request so the pending pass sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
