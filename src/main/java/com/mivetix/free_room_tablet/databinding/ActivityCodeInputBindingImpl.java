@@ -46,7 +46,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         @Override
         public void onChange() {
             // Inverse of vm.businessCode.value
-            //         is vm.businessCode.setValue((java.lang.String) callbackArg_0)
+            //         is vm.businessCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBusinessCode);
             // localize variables for thread safety
             // vm.businessCode
@@ -71,7 +71,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
 
 
 
-                    vmBusinessCode.setValue(((java.lang.String) (callbackArg_0)));
+                    vmBusinessCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         @Override
         public void onChange() {
             // Inverse of vm.meetingRoomCode.value
-            //         is vm.meetingRoomCode.setValue((java.lang.String) callbackArg_0)
+            //         is vm.meetingRoomCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRoomCode);
             // localize variables for thread safety
             // vm.meetingRoomCode
@@ -108,7 +108,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
 
 
 
-                    vmMeetingRoomCode.setValue(((java.lang.String) (callbackArg_0)));
+                    vmMeetingRoomCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -314,8 +314,8 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.btnEnter.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBusinessCode, (null), (null), (null), etBusinessCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRoomCode, (null), (null), (null), etRoomCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBusinessCode, null, null, null, etBusinessCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRoomCode, null, null, null, etRoomCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

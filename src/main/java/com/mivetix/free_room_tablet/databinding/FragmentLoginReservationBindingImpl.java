@@ -40,12 +40,12 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         @Override
         public void onChange() {
             // Inverse of vm.userId.getValue()
-            //         is vm.userId.setValue((java.lang.String) callbackArg_0)
+            //         is vm.userId.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etId);
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm.userId.setValue((java.lang.String) callbackArg_0)
+            // vm.userId.setValue(callbackArg_0)
             boolean vmUserIdJavaLangObjectNull = false;
             // vm.userId
             androidx.lifecycle.MutableLiveData<java.lang.String> vmUserId1 = null;
@@ -64,7 +64,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
 
 
 
-                    vmUserId1.setValue(((java.lang.String) (callbackArg_0)));
+                    vmUserId1.setValue(callbackArg_0);
                 }
             }
         }
@@ -73,12 +73,12 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         @Override
         public void onChange() {
             // Inverse of vm.userPw.getValue()
-            //         is vm.userPw.setValue((java.lang.String) callbackArg_0)
+            //         is vm.userPw.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPw);
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm.userPw.setValue((java.lang.String) callbackArg_0)
+            // vm.userPw.setValue(callbackArg_0)
             boolean vmUserPwJavaLangObjectNull = false;
             // vm.userPw
             androidx.lifecycle.MutableLiveData<java.lang.String> vmUserPw1 = null;
@@ -95,7 +95,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
 
 
 
-                    vmUserPw1.setValue(((java.lang.String) (callbackArg_0)));
+                    vmUserPw1.setValue(callbackArg_0);
                 }
             }
         }

@@ -81,7 +81,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmContent.setValue(((java.lang.String) (vmContentJavaLangString)));
+                    vmContent.setValue(vmContentJavaLangString);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmRegister.setValue(((java.lang.String) (vmRegisterJavaLangString)));
+                    vmRegister.setValue(vmRegisterJavaLangString);
                 }
             }
         }
@@ -413,8 +413,8 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         // invalidateAll and not again on each vm or value change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegister, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegister, null, null, null, etRegisterandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
