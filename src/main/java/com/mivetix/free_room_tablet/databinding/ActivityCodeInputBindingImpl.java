@@ -255,7 +255,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         androidx.lifecycle.MutableLiveData<java.lang.String> vmMeetingRoomCode = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmBusinessCode = null;
         java.lang.Boolean vmIsLoadingGetValue = null;
-        boolean vmIsLoadingGetValueJavaLangBooleanFalse = false;
+        boolean safeUnboxVmIsLoadingGetValue = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -295,9 +295,9 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
                     vmIsLoadingGetValue = (vmIsLoading != null) ? vmIsLoading.getValue() : (null);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoading.getValue())
-                    vmIsLoadingGetValueJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue);
+                    safeUnboxVmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(vmIsLoadingGetValueJavaLangBooleanFalse) {
+                    if(safeUnboxVmIsLoadingGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -306,7 +306,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoading.getValue()) ? View.VISIBLE : View.GONE
-                    vmIsLoadingViewVISIBLEViewGONE = ((vmIsLoadingGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    vmIsLoadingViewVISIBLEViewGONE = ((safeUnboxVmIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Click listener and text watchers are installed only on the first pass, not on each vm

@@ -163,9 +163,9 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmDateValue = null;
+        java.lang.String vmDateGetValue = null;
         com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel vm = mVm;
-        java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation> vmReservationListValue = null;
+        java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation> vmReservationListGetValue = null;
         androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation>> vmReservationList = null;
         androidx.lifecycle.LiveData<java.lang.String> vmDate = null;
 
@@ -187,7 +187,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
 
                     if (vmReservationList != null) {
                         // read vm.reservationList.getValue()
-                        vmReservationListValue = vmReservationList.getValue();
+                        vmReservationListGetValue = vmReservationList.getValue();
                     }
             }
             // 0xe is 0x8, 0x4 and 0x2 together: the first pass, a new vm, or a date change.
@@ -202,7 +202,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
 
                     if (vmDate != null) {
                         // read vm.date.getValue()
-                        vmDateValue = vmDate.getValue();
+                        vmDateGetValue = vmDate.getValue();
                     }
             }
         }
@@ -214,11 +214,11 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives null when vm, the LiveData, or its value is null.
-            com.mivetix.free_room_tablet.views.ViewDataBindingAdaptersKt.setAdapterItems(this.rvTimes, vmReservationListValue);
+            com.mivetix.free_room_tablet.views.ViewDataBindingAdaptersKt.setAdapterItems(this.rvTimes, vmReservationListGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmDateGetValue);
         }
     }
     // Listener Stub Implementations

@@ -45,10 +45,10 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm.userId.setValue(callbackArg_0)
+            // vm != null, then vm.userId != null
             boolean vmUserIdJavaLangObjectNull = false;
             // vm.userId
-            androidx.lifecycle.MutableLiveData<java.lang.String> vmUserId1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmUserId = null;
 
             // Reads mVm once into a local. If vm or its LiveData is null, the edit is dropped and
             // nothing is written back.
@@ -56,15 +56,15 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             if (vmUserIdJavaLangObjectNull) {
 
 
-                vmUserId1 = vm.getUserId();
+                vmUserId = vm.getUserId();
 
-                vmUserIdJavaLangObjectNull = (vmUserId1) != (null);
+                vmUserIdJavaLangObjectNull = (vmUserId) != (null);
                 if (vmUserIdJavaLangObjectNull) {
 
 
 
 
-                    vmUserId1.setValue(callbackArg_0);
+                    vmUserId.setValue(callbackArg_0);
                 }
             }
         }
@@ -78,24 +78,24 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm.userPw.setValue(callbackArg_0)
+            // vm != null, then vm.userPw != null
             boolean vmUserPwJavaLangObjectNull = false;
             // vm.userPw
-            androidx.lifecycle.MutableLiveData<java.lang.String> vmUserPw1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmUserPw = null;
 
             vmUserPwJavaLangObjectNull = (vm) != (null);
             if (vmUserPwJavaLangObjectNull) {
 
 
-                vmUserPw1 = vm.getUserPw();
+                vmUserPw = vm.getUserPw();
 
-                vmUserPwJavaLangObjectNull = (vmUserPw1) != (null);
+                vmUserPwJavaLangObjectNull = (vmUserPw) != (null);
                 if (vmUserPwJavaLangObjectNull) {
 
 
 
 
-                    vmUserPw1.setValue(callbackArg_0);
+                    vmUserPw.setValue(callbackArg_0);
                 }
             }
         }
@@ -237,10 +237,10 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmUserId = null;
         java.lang.Boolean vmIsLoadingGetValue = null;
-        boolean vmIsLoadingGetValueInt0 = false;
+        boolean safeUnboxVmIsLoadingGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmUserPw = null;
-        int vmIsLoadingGetValueViewVISIBLEInt8ViewGONE = 0;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
 
         // 0x1f means any of the five input bits is set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -288,11 +288,11 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
                         vmIsLoadingGetValue = vmIsLoading.getValue();
                     }
                     // read safeUnbox(vm.isLoading().getValue())
-                    vmIsLoadingGetValueInt0 = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue);
+                    safeUnboxVmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue);
                 // 0x40 and 0x20 record which branch was taken. Nothing later in this method reads
                 // them.
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(vmIsLoadingGetValueInt0) {
+                    if(safeUnboxVmIsLoadingGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -302,7 +302,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
 
 
                     // read safeUnbox(vm.isLoading().getValue()) ? View.VISIBLE : View.GONE
-                    vmIsLoadingGetValueViewVISIBLEInt8ViewGONE = ((vmIsLoadingGetValueInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    vmIsLoadingViewVISIBLEViewGONE = ((safeUnboxVmIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // The click listener and both text watchers are attached only on a full rebind. Setting a
@@ -324,7 +324,7 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // GONE rather than INVISIBLE, so the bar takes no space when not loading.
-            this.pbLoading.setVisibility(vmIsLoadingGetValueViewVISIBLEInt8ViewGONE);
+            this.pbLoading.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
         }
     }
 

@@ -57,7 +57,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         @Override
         public void onChange() {
             // Inverse of vm.content
-            String vmContentJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             // vm
             ReservationSharedViewModel vm = mVm;
             // vm.content
@@ -81,7 +81,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmContent.setValue(vmContentJavaLangString);
+                    vmContent.setValue(callbackArg_0);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         @Override
         public void onChange() {
             // Inverse of vm.register
-            String vmRegisterJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegister);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegister);
             // vm
             ReservationSharedViewModel vm = mVm;
             // vm.register
@@ -117,7 +117,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmRegister.setValue(vmRegisterJavaLangString);
+                    vmRegister.setValue(callbackArg_0);
                 }
             }
         }

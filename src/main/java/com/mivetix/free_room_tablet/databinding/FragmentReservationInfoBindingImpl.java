@@ -227,16 +227,16 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room_tablet.model.Reservation>> vmReservationList = null;
         java.lang.String vmRegisterGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmRegister = null;
-        long vmCurrentRoomEndTimestampGetValue = 0;
+        long safeUnboxVmCurrentRoomEndTimestampGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Long> vmCurrentRoomStartTimestamp = null;
         androidx.lifecycle.LiveData<java.lang.String> vmConferenceName = null;
-        int vmIsLoadingViewVISIBLEVmIsLoadingViewGONE = 0;
-        boolean vmIsLoadingGetValue = false;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
+        boolean safeUnboxVmIsLoadingGetValue = false;
         java.lang.Long vmCurrentRoomStartTimestampGetValue = null;
-        java.lang.Boolean vmIsLoadingGetValue1 = null;
-        long vmCurrentRoomStartTimestampGetValueLong = 0;
+        java.lang.Boolean vmIsLoadingGetValue = null;
+        long safeUnboxVmCurrentRoomStartTimestampGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
-        java.lang.Long vmCurrentRoomEndTimestampGetValue1 = null;
+        java.lang.Long vmCurrentRoomEndTimestampGetValue = null;
 
         // 0xff covers flags 0 to 7. Bits 0x100 and 0x200 are only ever set on the local copy,
         // later in this pass.
@@ -260,7 +260,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
 
                     if (vmCurrentRoomEndTimestamp != null) {
                         // read vm.currentRoomEndTimestamp.getValue()
-                        vmCurrentRoomEndTimestampGetValue1 = vmCurrentRoomEndTimestamp.getValue();
+                        vmCurrentRoomEndTimestampGetValue = vmCurrentRoomEndTimestamp.getValue();
                     }
                     if (vmCurrentRoomStartTimestamp != null) {
                         // read vm.currentRoomStartTimestamp.getValue()
@@ -269,9 +269,9 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
 
 
                     // read ViewDataBinding.safeUnbox(vm.currentRoomEndTimestamp.getValue())
-                    vmCurrentRoomEndTimestampGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentRoomEndTimestampGetValue1);
+                    safeUnboxVmCurrentRoomEndTimestampGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentRoomEndTimestampGetValue);
                     // read ViewDataBinding.safeUnbox(vm.currentRoomStartTimestamp.getValue())
-                    vmCurrentRoomStartTimestampGetValueLong = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentRoomStartTimestampGetValue);
+                    safeUnboxVmCurrentRoomStartTimestampGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentRoomStartTimestampGetValue);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -326,14 +326,14 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
 
                     if (vmIsLoading != null) {
                         // read vm.isLoading.getValue()
-                        vmIsLoadingGetValue1 = vmIsLoading.getValue();
+                        vmIsLoadingGetValue = vmIsLoading.getValue();
                     }
 
 
                     // read ViewDataBinding.safeUnbox(vm.isLoading.getValue())
-                    vmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue1);
+                    safeUnboxVmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingGetValue);
                 if((dirtyFlags & 0xe0L) != 0) {
-                    if(vmIsLoadingGetValue) {
+                    if(safeUnboxVmIsLoadingGetValue) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -342,7 +342,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
                 }
 
                     // read vm.isLoading.getValue() ? View.VISIBLE : View.GONE
-                    vmIsLoadingViewVISIBLEVmIsLoadingViewGONE = ((vmIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    vmIsLoadingViewVISIBLEViewGONE = ((safeUnboxVmIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Only a full invalidate (flag 7) sets the listener. A new vm needs no reinstall because
@@ -353,7 +353,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.pbLoading.setVisibility(vmIsLoadingViewVISIBLEVmIsLoadingViewGONE);
+            this.pbLoading.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -371,7 +371,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
         if ((dirtyFlags & 0xd1L) != 0) {
 
             // Start comes before end. Either may be 0 when unset, as described above.
-            com.mivetix.free_room_tablet.views.ViewDataBindingAdaptersKt.roomEmpty(this.tvStatus, vmCurrentRoomStartTimestampGetValueLong, vmCurrentRoomEndTimestampGetValue);
+            com.mivetix.free_room_tablet.views.ViewDataBindingAdaptersKt.roomEmpty(this.tvStatus, safeUnboxVmCurrentRoomStartTimestampGetValue, safeUnboxVmCurrentRoomEndTimestampGetValue);
         }
     }
     // callback impls

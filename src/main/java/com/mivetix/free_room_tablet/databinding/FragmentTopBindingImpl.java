@@ -155,7 +155,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding  {
         java.lang.Long vmDateGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Long> vmTime = null;
         androidx.lifecycle.LiveData<java.lang.String> vmMeetingRoomImage = null;
-        java.lang.String stringValueOfVmMeetingRoomNameGetValueMeeting_room_name = null;
+        java.lang.String vmMeetingRoomNameGetValueTitle = null;
         // Read once so all four reads use the same view model.
         com.mivetix.free_room_tablet.views.top.TopViewModel vm = mVm;
         androidx.lifecycle.LiveData<java.lang.String> vmMeetingRoomName = null;
@@ -203,8 +203,8 @@ public class FragmentTopBindingImpl extends FragmentTopBinding  {
                     }
 
 
-                        // read (vm.meetingRoomName.getValue()).toString
-                        stringValueOfVmMeetingRoomNameGetValueMeeting_room_name = (vmMeetingRoomNameGetValue) + (" 회의실 예약안내");
+                        // read vm.meetingRoomName.getValue() + " 회의실 예약안내"
+                        vmMeetingRoomNameGetValueTitle = (vmMeetingRoomNameGetValue) + (" 회의실 예약안내");
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     // read vm.date
@@ -235,7 +235,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringValueOfVmMeetingRoomNameGetValueMeeting_room_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmMeetingRoomNameGetValueTitle);
         }
     }
     // dirty flag

@@ -120,7 +120,7 @@ public class ItemReservationInfoBindingImpl extends ItemReservationInfoBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivetix.free_room_tablet.model.Reservation Item = mItem;
+        com.mivetix.free_room_tablet.model.Reservation item = mItem;
         long itemStartTimestamp = 0;
         java.lang.String itemRegister = null;
         java.lang.String itemContent = null;
@@ -132,15 +132,15 @@ public class ItemReservationInfoBindingImpl extends ItemReservationInfoBinding  
 
                 // With a null item the strings stay null and both timestamps stay 0, so the text
                 // is cleared and both adapters receive 0 and 0.
-                if (Item != null) {
+                if (item != null) {
                     // read item.endTimestamp
-                    itemEndTimestamp = Item.getEndTimestamp();
+                    itemEndTimestamp = item.getEndTimestamp();
                     // read item.register
-                    itemRegister = Item.getRegister();
+                    itemRegister = item.getRegister();
                     // read item.content
-                    itemContent = Item.getContent();
+                    itemContent = item.getContent();
                     // read item.startTimestamp
-                    itemStartTimestamp = Item.getStartTimestamp();
+                    itemStartTimestamp = item.getStartTimestamp();
                 }
         }
 

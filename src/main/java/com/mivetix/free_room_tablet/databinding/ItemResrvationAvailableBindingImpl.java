@@ -103,7 +103,7 @@ public class ItemResrvationAvailableBindingImpl extends ItemResrvationAvailableB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivetix.free_room_tablet.model.Reservation Item = mItem;
+        com.mivetix.free_room_tablet.model.Reservation item = mItem;
         long itemEndTimestamp = 0;
         long itemStartTimestamp = 0;
 
@@ -113,11 +113,11 @@ public class ItemResrvationAvailableBindingImpl extends ItemResrvationAvailableB
 
                 // With a null item both timestamps stay 0, and 0 is what timestampTime receives
                 // for each view.
-                if (Item != null) {
+                if (item != null) {
                     // read item.endTimestamp
-                    itemEndTimestamp = Item.getEndTimestamp();
+                    itemEndTimestamp = item.getEndTimestamp();
                     // read item.startTimestamp
-                    itemStartTimestamp = Item.getStartTimestamp();
+                    itemStartTimestamp = item.getStartTimestamp();
                 }
 
         }
