@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J0: the app starts as a launcher starts it and shows its first screen.
+ * The app starts as a launcher starts it and shows its first screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4-J6: from the board's Reserve button, the three ways to the date screen and their refusals.
+ * From the board's Reserve button, the three ways to the date screen and their refusals.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationChoiceTest {

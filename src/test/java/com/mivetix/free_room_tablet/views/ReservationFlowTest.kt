@@ -43,7 +43,7 @@ import java.util.Calendar
 import stubs.fcm.FcmServer
 
 /**
- * J7-J9: date, times and form of a booking, saved, listed on the board and notified.
+ * Date, times and form of a booking, saved, listed on the board and notified.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationFlowTest {

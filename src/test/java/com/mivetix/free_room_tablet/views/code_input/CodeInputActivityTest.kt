@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J1: code input, started as the launcher starts the app.
+ * Code input, started as the launcher starts the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class CodeInputActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3: the board lists today's bookings of this room live and tells whether the room is in use.
+ * The board lists today's bookings of this room live and tells whether the room is in use.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationBoardTest {

@@ -40,7 +40,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * J2: the top panel shows the room, today's date and a running clock; the room is cached locally.
+ * The top panel shows the room, today's date and a running clock; the room is cached locally.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopPanelTest {
