@@ -205,9 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Gives null for any id other than 0, 1 or 2.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    // Gives null for any id that is not in BR.
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -51,26 +51,11 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
             // localize variables for thread safety
             // vm.businessCode
             androidx.lifecycle.MutableLiveData<java.lang.String> vmBusinessCode = null;
-            // vm != null
-            boolean vmJavaLangObjectNull = false;
             // vm
             com.mivetix.free_room_tablet.views.code_input.CodeInputViewModel vm = mVm;
-
-
-
-            vmJavaLangObjectNull = (vm) != (null);
-            if (vmJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmBusinessCode = vm.getBusinessCode();
-
-                boolean vmBusinessCodeJavaLangObjectNull = false;
-                vmBusinessCodeJavaLangObjectNull = (vmBusinessCode) != (null);
-                if (vmBusinessCodeJavaLangObjectNull) {
-
-
-
-
+                if (vmBusinessCode != null) {
                     vmBusinessCode.setValue(callbackArg_0);
                 }
             }
@@ -88,26 +73,11 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
             // localize variables for thread safety
             // vm.meetingRoomCode
             androidx.lifecycle.MutableLiveData<java.lang.String> vmMeetingRoomCode = null;
-            // vm != null
-            boolean vmJavaLangObjectNull = false;
             // vm
             com.mivetix.free_room_tablet.views.code_input.CodeInputViewModel vm = mVm;
-
-
-
-            vmJavaLangObjectNull = (vm) != (null);
-            if (vmJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmMeetingRoomCode = vm.getMeetingRoomCode();
-
-                boolean vmMeetingRoomCodeJavaLangObjectNull = false;
-                vmMeetingRoomCodeJavaLangObjectNull = (vmMeetingRoomCode) != (null);
-                if (vmMeetingRoomCodeJavaLangObjectNull) {
-
-
-
-
+                if (vmMeetingRoomCode != null) {
                     vmMeetingRoomCode.setValue(callbackArg_0);
                 }
             }
@@ -340,17 +310,7 @@ public class ActivityCodeInputBindingImpl extends ActivityCodeInputBinding imple
         // localize variables for thread safety
         // vm
         com.mivetix.free_room_tablet.views.code_input.CodeInputViewModel vm = mVm;
-
-
-
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.requestEnter();
         }
         return null;

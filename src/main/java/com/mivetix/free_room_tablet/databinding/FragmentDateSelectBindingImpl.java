@@ -226,16 +226,8 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding imp
     public final kotlin.Unit _internalCallbackInvoke(int sourceId  ) {
         // vm
         com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
         // With no vm, a click is ignored rather than throwing.
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goStartTimeSelect();
         }
         return null;

@@ -45,25 +45,14 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm != null, then vm.userId != null
-            boolean vmUserIdJavaLangObjectNull = false;
             // vm.userId
             androidx.lifecycle.MutableLiveData<java.lang.String> vmUserId = null;
 
             // Reads mVm once into a local. If vm or its LiveData is null, the edit is dropped and
             // nothing is written back.
-            vmUserIdJavaLangObjectNull = (vm) != (null);
-            if (vmUserIdJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmUserId = vm.getUserId();
-
-                vmUserIdJavaLangObjectNull = (vmUserId) != (null);
-                if (vmUserIdJavaLangObjectNull) {
-
-
-
-
+                if (vmUserId != null) {
                     vmUserId.setValue(callbackArg_0);
                 }
             }
@@ -78,23 +67,11 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
             // localize variables for thread safety
             // vm
             com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-            // vm != null, then vm.userPw != null
-            boolean vmUserPwJavaLangObjectNull = false;
             // vm.userPw
             androidx.lifecycle.MutableLiveData<java.lang.String> vmUserPw = null;
-
-            vmUserPwJavaLangObjectNull = (vm) != (null);
-            if (vmUserPwJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmUserPw = vm.getUserPw();
-
-                vmUserPwJavaLangObjectNull = (vmUserPw) != (null);
-                if (vmUserPwJavaLangObjectNull) {
-
-
-
-
+                if (vmUserPw != null) {
                     vmUserPw.setValue(callbackArg_0);
                 }
             }
@@ -333,17 +310,8 @@ public class FragmentLoginReservationBindingImpl extends FragmentLoginReservatio
     public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // vm
         com.mivetix.free_room_tablet.views.login_reservation.LoginReservationViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
         // A click before any vm is set does nothing. The return value is always null.
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
-
+        if (vm != null) {
             vm.requestLogin();
         }
         return null;

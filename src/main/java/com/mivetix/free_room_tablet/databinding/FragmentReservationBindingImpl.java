@@ -62,25 +62,9 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
             ReservationSharedViewModel vm = mVm;
             // vm.content
             androidx.lifecycle.MutableLiveData<java.lang.String> vmContent = null;
-            // vm != null
-            boolean vmJavaLangObjectNull = false;
-            // vm.content != null
-            boolean vmContentJavaLangObjectNull = false;
-
-
-
-            vmJavaLangObjectNull = (vm) != (null);
-            if (vmJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmContent = vm.getContent();
-
-                vmContentJavaLangObjectNull = (vmContent) != (null);
-                if (vmContentJavaLangObjectNull) {
-
-
-
-
+                if (vmContent != null) {
                     vmContent.setValue(callbackArg_0);
                 }
             }
@@ -98,25 +82,9 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
             ReservationSharedViewModel vm = mVm;
             // vm.register
             androidx.lifecycle.MutableLiveData<java.lang.String> vmRegister = null;
-            // vm != null
-            boolean vmJavaLangObjectNull = false;
-            // vm.register != null
-            boolean vmRegisterJavaLangObjectNull = false;
-
-
-
-            vmJavaLangObjectNull = (vm) != (null);
-            if (vmJavaLangObjectNull) {
-
-
+            if (vm != null) {
                 vmRegister = vm.getRegister();
-
-                vmRegisterJavaLangObjectNull = (vmRegister) != (null);
-                if (vmRegisterJavaLangObjectNull) {
-
-
-
-
+                if (vmRegister != null) {
                     vmRegister.setValue(callbackArg_0);
                 }
             }
@@ -451,15 +419,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
     public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // vm
         com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.checkReservation();
         }
         return null;

@@ -378,15 +378,7 @@ public class FragmentReservationInfoBindingImpl extends FragmentReservationInfoB
     public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         com.mivetix.free_room_tablet.views.reservation_info.ReservationInfoViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goReservation();
         }
         return null;

@@ -136,45 +136,21 @@ public class FragmentReservationSelectBindingImpl extends FragmentReservationSel
             case 1: {
                 // localize variables for thread safety
                 com.mivetix.free_room_tablet.views.reservation_select.ReservationSelectViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goQrCodeReservation();
         }
             break;
             }
             case 2: {
                 com.mivetix.free_room_tablet.views.reservation_select.ReservationSelectViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goAnonymousReservation();
         }
             break;
             }
             case 3: {
                 com.mivetix.free_room_tablet.views.reservation_select.ReservationSelectViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goLoginReservation();
         }
             break;

@@ -288,16 +288,8 @@ public class FragmentTimeSelectBindingImpl extends FragmentTimeSelectBinding imp
         // localize variables for thread safety
         // vm
         com.mivetix.free_room_tablet.views.main.ReservationSharedViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
-
         // With no view model the click does nothing.
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goReservation();
         }
         return null;

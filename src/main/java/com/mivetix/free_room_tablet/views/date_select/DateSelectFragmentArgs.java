@@ -121,8 +121,7 @@ public class DateSelectFragmentArgs implements NavArgs {
         public DateSelectFragmentArgs build() {
             // The private constructor copies the map, so further Builder changes do not affect
             // args that are already built.
-            DateSelectFragmentArgs result = new DateSelectFragmentArgs(arguments);
-            return result;
+            return new DateSelectFragmentArgs(arguments);
         }
 
         @NonNull

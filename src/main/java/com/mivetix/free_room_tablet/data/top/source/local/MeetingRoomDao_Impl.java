@@ -60,9 +60,7 @@ public final class MeetingRoomDao_Impl implements MeetingRoomDao {
         }
         stmt.bindLong(4, value.getNum());
         // SQLite has no boolean type, so isDisabled is stored as 1 or 0.
-        final int _tmp;
-        _tmp = value.isDisabled() ? 1 : 0;
-        stmt.bindLong(5, _tmp);
+        stmt.bindLong(5, value.isDisabled() ? 1 : 0);
       }
     };
     this.__deletionAdapterOfMeetingRoom = new EntityDeletionOrUpdateAdapter<MeetingRoom>(__db) {
@@ -157,10 +155,8 @@ public final class MeetingRoomDao_Impl implements MeetingRoomDao {
             final int _tmpNum;
             _tmpNum = _cursor.getInt(_cursorIndexOfNum);
             final boolean _tmpIsDisabled;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfIsDisabled);
             // Any nonzero stored value reads as true.
-            _tmpIsDisabled = _tmp != 0;
+            _tmpIsDisabled = _cursor.getInt(_cursorIndexOfIsDisabled) != 0;
             _result = new MeetingRoom(_tmpId,_tmpName,_tmpImage,_tmpNum,_tmpIsDisabled);
           } else {
             _result = null;
