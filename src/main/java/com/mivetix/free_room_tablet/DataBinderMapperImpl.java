@@ -218,16 +218,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Keys and names must match the constants in BR, or convertBrIdToString reports the wrong
-   * variable.
+   * Each name must match its constant in BR, or convertBrIdToString reports the wrong variable.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
